@@ -18,7 +18,7 @@ public class WrongPickaxeItem extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -43,6 +43,6 @@ public class WrongPickaxeItem extends ModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("wrong_pickaxe")));
+		}.setRegistryName("wrong_pickaxe"));
 	}
 }
